@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_pinkCustard {
+
+   public static Item block = new Item().setRegistryName("bonny_food:pinkcustard");
+}
