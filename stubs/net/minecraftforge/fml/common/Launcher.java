@@ -14,7 +14,7 @@ public class Launcher {
       load(args[0]);
       for (Item item : ForgeRegistries.ITEMS)
          System.out.println("item " + item);
-      GameRegistry.RECIPES.forEach((id, output) -> System.out.println("recipe " + id + " -> " + output.count + " " + output.item));
+      GameRegistry.RECIPES.forEach((id, recipe) -> System.out.println("recipe " + id + " -> " + recipe.output.count + " " + recipe.output.item));
    }
 
    /** A fresh game with this mod: its pre-initialisation, then its initialisation. */

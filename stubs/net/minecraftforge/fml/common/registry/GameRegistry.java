@@ -9,8 +9,18 @@ import net.minecraft.util.ResourceLocation;
 /** Stand-in for the mod loader's recipe registry and the game's 3x3 crafting grid. */
 public class GameRegistry {
 
-   public static final Map<String, ItemStack> RECIPES = new LinkedHashMap<>();
-   private static final Map<String, Predicate<ItemStack[]>> MATCHERS = new HashMap<>();
+   public static final Map<String, Recipe> RECIPES = new LinkedHashMap<>();
+
+   public static class Recipe {
+
+      public final ItemStack output;
+      final Predicate<ItemStack[]> matcher;
+
+      Recipe(ItemStack output, Predicate<ItemStack[]> matcher) {
+         this.output = output;
+         this.matcher = matcher;
+      }
+   }
 
    public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
       int height = 0;
@@ -53,16 +63,15 @@ public class GameRegistry {
    }
 
    private static void add(ResourceLocation name, ItemStack output, Predicate<ItemStack[]> matcher) {
-      if (RECIPES.putIfAbsent(name.toString(), output) != null)
+      if (RECIPES.putIfAbsent(name.toString(), new Recipe(output, matcher)) != null)
          throw new IllegalStateException("Recipe id used twice: " + name);
-      MATCHERS.put(name.toString(), matcher);
    }
 
    /** Nine stacks, row by row, null for an empty slot: answers the output that they craft, or null. */
    public static ItemStack craft(ItemStack... grid) {
-      for (String id : RECIPES.keySet())
-         if (MATCHERS.get(id).test(grid))
-            return RECIPES.get(id);
+      for (Recipe recipe : RECIPES.values())
+         if (recipe.matcher.test(grid))
+            return recipe.output;
       return null;
    }
 }
